@@ -1,0 +1,4 @@
+package com.genexus.android.media.video;
+
+public class VideoOperationsAPI {
+}
